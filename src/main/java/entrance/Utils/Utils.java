@@ -1,0 +1,9 @@
+package entrance.Utils;
+
+import org.bukkit.ChatColor;
+
+public class Utils {
+	public static String chat(String s) {
+		return ChatColor.translateAlternateColorCodes('&', s);
+	}
+}
