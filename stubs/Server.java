@@ -15,15 +15,15 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			String name = in.next();
-			Player player = new Player(name.replace("+", ""), name.endsWith("+"));
+			PlayerJoinEvent event = new PlayerJoinEvent(new Player(name.replace("+", ""), name.endsWith("+")));
 			for (Listener listener : Bukkit.listeners) {
 				for (Method method : listener.getClass().getMethods()) {
 					if (method.isAnnotationPresent(EventHandler.class)) {
-						method.invoke(listener, new PlayerJoinEvent(player));
+						method.invoke(listener, event);
 					}
 				}
 			}
-			reload(plugin, player);
+			reload(plugin, event.getPlayer());
 		}
 		reload(plugin, System.out::println);
 	}
