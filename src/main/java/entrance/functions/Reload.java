@@ -21,13 +21,12 @@ public class Reload implements CommandExecutor {
 			String[] args) {
 		// if the command is executed by a player
 		if (sender instanceof Player) {
-			Player p = (Player) sender;
 			// if player has permission
-			if (p.hasPermission("devname.adminentrance.reload")) {
+			if (sender.hasPermission("devname.adminentrance.reload")) {
 				plugin.reloadConfig();
-				p.sendMessage("Entrance Reloaded");
+				sender.sendMessage("Entrance Reloaded");
 			} else {
-				p.sendMessage("You do not have permission to do this.");
+				sender.sendMessage("You do not have permission to do this.");
 			}
 		} else {
 			plugin.reloadConfig();
